@@ -38,7 +38,7 @@ public class SDKManager {
 
     private SDKManager() {}
 
-    public void activityInit(Activity activity, Class activityClass) {
+    public void activityInit(Activity activity, Class<?> activityClass) {
         Log.e(TAG, "activityInit:" + activityClass.getName());
         m_activity = activity;
         m_adapter = (CocosAdapterInterface) activity;
