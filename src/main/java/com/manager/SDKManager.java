@@ -107,6 +107,7 @@ public class SDKManager {
 
     public void onDestroy() {
         Log.e(TAG, "onDestroy");
+        UpdateInstallActivity.release();
     }
 
     public void onPause() {

@@ -283,11 +283,14 @@ public class ExpressFullScreenVideo implements AdTypeInterface {
             Log.e(TAG, "ad_code_id=" + ad_code_id + "not load");
             return -1;
         }
+        // An ad shows once: it is taken from the data, so checkADLoaded is false until the next load.
+        final TTFullScreenVideoAd ad = data.m_ttAd;
+        data.m_ttAd = null;
         m_activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 //step6:在获取到广告后展示
-                data.m_ttAd.showFullScreenVideoAd(m_activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
+                ad.showFullScreenVideoAd(m_activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
             }
         });
         return 0;

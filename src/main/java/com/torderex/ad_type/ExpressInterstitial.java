@@ -139,10 +139,13 @@ public class ExpressInterstitial implements AdTypeInterface {
         return new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-                // An empty or null list returns before looking up the data, so AdManager gets no
-                // load result for this request.
+                // An empty or null list is reported as load result -1.
                 if (ads == null || ads.size() == 0) {
                     Log.e(TAG, "ads == null || ads.size() == 0");
+                    InterstitialData data = getInstance().FindInterstitialDataByListener(this);
+                    if (data != null) {
+                        AdManager.nativeNotifyAdLoadResult(TorderexManip.getInstance(), m_ad_type, data.m_ad_code_id, -1);
+                    }
                     return;
                 }
                 // 根据listener找到对应的data
@@ -332,10 +335,13 @@ public class ExpressInterstitial implements AdTypeInterface {
             Log.e(TAG, "ad_code_id=" + ad_code_id + "not load");
             return -1;
         }
+        // An ad shows once: it is taken from the data, so checkADLoaded is false until the next load.
+        final TTNativeExpressAd ad = data.m_ttInteractionAd;
+        data.m_ttInteractionAd = null;
         m_activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                data.m_ttInteractionAd.showInteractionExpressAd(m_activity);
+                ad.showInteractionExpressAd(m_activity);
             }
         });
         return 0;

@@ -154,9 +154,10 @@ public class Splash implements AdTypeInterface {
 
     @Override
     public int closeAD(String ad_code_id) {
-        // Returns -1 for an unknown id. Otherwise returns 0 before the UI-thread removal has run.
+        // Returns -1 for an unknown id or one with no loaded ad. Otherwise returns 0 before the
+        // UI-thread removal has run.
         final SplashData data = FindSplashData(ad_code_id);
-        if(data == null){
+        if(data == null || data.m_ttSplashAd == null){
             Log.e(TAG, "find ad_code_id="+ad_code_id+"not exist");
             return -1;
         }

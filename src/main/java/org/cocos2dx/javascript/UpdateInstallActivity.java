@@ -31,6 +31,8 @@ public class UpdateInstallActivity extends Activity {
 
     private static List<PackageData> mPackageDatas = new ArrayList<>();
 
+    private static PackageReceiver receiver = null;
+
     private static class PackageReceiver extends BroadcastReceiver {
 
         @Override
@@ -49,7 +51,9 @@ public class UpdateInstallActivity extends Activity {
                 runingPackagename = packageName;
                 runingIsInstall = true;
                 createActivity();
-            } else if (intent.getAction().equals(Intent.ACTION_PACKAGE_REMOVED)) {
+            } else if (intent.getAction().equals(Intent.ACTION_PACKAGE_REMOVED)
+                    // An update removes with EXTRA_REPLACING, then adds: only the add is shown.
+                    && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                 String packageName = intent.getDataString();
                 if (runingActivity != null) {
                     runingActivity.finish();
@@ -76,8 +80,8 @@ public class UpdateInstallActivity extends Activity {
     }
 
     /**
-     * Each call registers a new receiver, so calling init twice would deliver every package event
-     * twice.
+     * Each call registers a new receiver, so calling init twice without release would deliver
+     * every package event twice.
      */
     public static void init(Activity activity) {
         ccActivity = activity;
@@ -89,9 +93,16 @@ public class UpdateInstallActivity extends Activity {
         filter.addAction(Intent.ACTION_PACKAGE_REPLACED);
         filter.addAction(Intent.ACTION_PACKAGE_REMOVED);
         filter.addDataScheme("package");
-        PackageReceiver receiver = new PackageReceiver();
+        receiver = new PackageReceiver();
 
         ccActivity.registerReceiver(receiver, filter);
+    }
+
+    /**
+     * Unregisters the receiver that init registered, when the activity given to init is destroyed.
+     */
+    public static void release() {
+        ccActivity.unregisterReceiver(receiver);
     }
 
     private static class PackageData {

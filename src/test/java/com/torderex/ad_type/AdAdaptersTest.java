@@ -90,6 +90,7 @@ public class AdAdaptersTest extends GameTestBase {
 
         assertEquals(List.of("nativeNotifyAdLoadResult(1,\"i1\",0);", "adStateCallBack(\"i1\",1);",
                 "adStateCallBack(\"i1\",2);", "adStateCallBack(\"i1\",3);"), scripts());
+        assertEquals(-1, AdManager.showAD("i1"));
     }
 
     @Test
@@ -107,6 +108,8 @@ public class AdAdaptersTest extends GameTestBase {
 
         assertEquals(List.of("nativeNotifyAdLoadResult(4,\"v1\",0);", "adStateCallBack(\"v1\",1);",
                 "adStateCallBack(\"v1\",2);", "adStateCallBack(\"v1\",4);", "adStateCallBack(\"v1\",3);"), scripts());
+        assertFalse(AdManager.checkADLoaded("v1"));
+        assertEquals(-1, AdManager.showAD("v1"));
     }
 
     private static void note(String key, long seconds) {
@@ -152,6 +155,7 @@ public class AdAdaptersTest extends GameTestBase {
         assertEquals(-1, AdManager.closeAD("never"));
         AdManager.loadAD(6, "s1", "");
         assertEquals(-1, AdManager.showAD("s1"));
+        assertEquals(-1, AdManager.closeAD("s1"));
         assertEquals(0, TorderexManip.m_layout.getChildCount());
     }
 

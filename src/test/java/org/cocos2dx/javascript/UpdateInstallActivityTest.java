@@ -2,6 +2,7 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,18 @@ public class UpdateInstallActivityTest extends GameTestBase {
 
         assertEquals("卸载:Chess 包名:com.example.chess", message(popup));
         assertNotNull(popup.findViewById(R.id.install_uninstall_apk_icon).getBackground());
+    }
+
+    @Test
+    public void updatedPackageShowsOnlyTheInstallPopup() {
+        install("com.example.chess", "Chess");
+        GameActivity game = start(null).get();
+        shadowOf(game).clearNextStartedActivities();
+        game.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.chess"))
+                .putExtra(Intent.EXTRA_REPLACING, true));
+        idle();
+        assertNull(shadowOf(game).getNextStartedActivity());
+        assertEquals("安装:Chess 包名:com.example.chess", message(announce(game, Intent.ACTION_PACKAGE_ADDED, "com.example.chess")));
     }
 
     @Test
