@@ -104,7 +104,7 @@ public class AdManager {
     }
 
     /**
-     * code is 0 for a loaded ad, else the SDK's error code (-1 for a time-out).
+     * code is 0 for a loaded ad, else the SDK's error code (-1 for a time-out or no ad).
      */
     public static void nativeNotifyAdLoadResult(TorderexManip manip, int ad_type, String ad_code_id, int code) {
         SDKManager.getInstance().evalString(String.format("nativeNotifyAdLoadResult(%d,\"%s\",%d);", ad_type, ad_code_id, code));

@@ -12,7 +12,6 @@ public class TTNativeExpressAd {
     private final float mWidth;
     private final float mHeight;
     private AdInteractionListener mListener;
-    private TTAppDownloadListener mDownloadListener;
 
     public interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);
@@ -44,8 +43,8 @@ public class TTNativeExpressAd {
         mListener = listener;
     }
 
+    /** The stand-in's ads are no downloads, so the listener is never called. */
     public void setDownloadListener(TTAppDownloadListener listener) {
-        mDownloadListener = listener;
     }
 
     /** The stand-in's view needs no template, so it renders at once at the asked size. */
