@@ -4,12 +4,12 @@ import com.mintegral.msdk.base.utils.Logger;
 import com.mintegral.msdk.mtgjscommon.mraid.MraidVolumeMonitor;
 import com.mintegral.msdk.video.module.MintegralContainerView;
 
-final class MTGTempContainer$6
+final class MTGTempContainerVolumeListener
   implements MraidVolumeMonitor.VolumeChangeListener
 {
   final MTGTempContainer tempContainer;
   
-  MTGTempContainer$6(MTGTempContainer container)
+  MTGTempContainerVolumeListener(MTGTempContainer container)
   {
     tempContainer = container;
   }
@@ -29,12 +29,10 @@ final class MTGTempContainer$6
         {
           if (containerView.getH5EndCardView() != null)
           {
-            containerView = tempContainer.containerView;
             containerView.getH5EndCardView().volumeChange(volume);
           }
         }
       }
-      return;
     }
     catch (Exception e)
     {
