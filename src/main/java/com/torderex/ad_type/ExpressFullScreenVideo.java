@@ -236,8 +236,7 @@ public class ExpressFullScreenVideo implements AdTypeInterface {
 
     @Override
     public int loadAD(String ad_code_id) {
-        String sLog = "m_screenOrientation=" + TorderexManip.m_screenOrientation + "ad_code_id=" + ad_code_id + "HORIZONTAL=2VERTICAL=1";
-        Log.e(TAG, sLog);
+        Log.e(TAG, "m_screenOrientation=" + TorderexManip.m_screenOrientation + "ad_code_id=" + ad_code_id + "HORIZONTAL=2VERTICAL=1");
         // Before init there is no loader. The request is queued by code id, so repeated calls
         // leave one entry. It returns 0 like a request that was sent.
         if (mTTAdNative == null) {

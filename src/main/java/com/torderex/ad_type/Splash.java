@@ -325,8 +325,7 @@ public class Splash implements AdTypeInterface {
             return 0;
         }
 
-        AdSlot.Builder adSlotBuilder;
-        adSlotBuilder = new AdSlot.Builder()
+        AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(ad_code_id)
                 .setSupportDeepLink(true);
         // The requested image size is the full screen.
